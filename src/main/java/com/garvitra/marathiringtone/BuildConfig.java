@@ -1,0 +1,5 @@
+package com.garvitra.marathiringtone;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
