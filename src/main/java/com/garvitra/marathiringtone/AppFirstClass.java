@@ -89,6 +89,8 @@ public class AppFirstClass extends Activity {
 		}
 		
 		imgFreeApp = (ImageView) findViewById(R.id.imgFreeApp);
+		// An ImageView ignores android:enabled in a layout, so it is disabled here until a native ad arrives.
+		imgFreeApp.setEnabled(false);
 		
 		// Called to load the Native Ads to the ImageView
 		startAppNativeAd.loadAd(new NativeAdPreferences()
