@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
@@ -26,8 +25,7 @@ public class AppFirstClassTest {
 
 	@Before
 	public void startWithTheAdStillLoading() {
-		ActivityController<AppFirstClass> controller = Robolectric.buildActivity(AppFirstClass.class);
-		activity = controller.setup().get();
+		activity = Robolectric.buildActivity(AppFirstClass.class).setup().get();
 		imgFreeApp = (ImageView) activity.findViewById(R.id.imgFreeApp);
 	}
 
