@@ -88,7 +88,7 @@ public class AppFirstClass extends Activity {
 			e.printStackTrace();
 		}
 		
-		imgFreeApp = (ImageView) findViewById(R.id.imgFreeApp);
+		imgFreeApp = findViewById(R.id.imgFreeApp);
 		// An ImageView ignores android:enabled in a layout, so it is disabled here until a native ad arrives.
 		imgFreeApp.setEnabled(false);
 		
@@ -100,7 +100,7 @@ public class AppFirstClass extends Activity {
             
             ,nativeAdListener);
 		
-		btnRingtone = (Button) findViewById(R.id.ringtones);
+		btnRingtone = findViewById(R.id.ringtones);
 		//Marathi Ringtones Button					
 		btnRingtone.setOnClickListener(ringtoneClickListner);	
 	}

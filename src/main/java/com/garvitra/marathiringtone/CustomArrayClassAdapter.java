@@ -47,8 +47,8 @@ public class CustomArrayClassAdapter extends ArrayAdapter<String> {
 	
 			  	listViewHolder = new ViewHolder();
 			  
-			  	listViewHolder.txtTopValue = (TextView) rowView.findViewById(R.id.txtTopValue);
-			  	listViewHolder.imageView = (ImageButton) rowView.findViewById(R.id.btn_arrow);
+			  	listViewHolder.txtTopValue = rowView.findViewById(R.id.txtTopValue);
+			  	listViewHolder.imageView = rowView.findViewById(R.id.btn_arrow);
 			  
 		  	rowView.setTag(R.string.listview_view_holder, listViewHolder);
 		  } else {

@@ -45,13 +45,13 @@ public class RingtoneSongsPlayer extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.ringtone_player);
 
-		btnPlay = (ImageButton) findViewById(R.id.btnPlay);
-		songProgressBar = (SeekBar) findViewById(R.id.songProgressBar);
-		songTitle = (TextView) findViewById(R.id.songTitle);
-		songCurrentDurationLabel = (TextView) findViewById(R.id.songCurrentDurationLabel);
-		songTotalDurationLabel = (TextView) findViewById(R.id.songTotalDurationLabel);
+		btnPlay = findViewById(R.id.btnPlay);
+		songProgressBar = findViewById(R.id.songProgressBar);
+		songTitle = findViewById(R.id.songTitle);
+		songCurrentDurationLabel = findViewById(R.id.songCurrentDurationLabel);
+		songTotalDurationLabel = findViewById(R.id.songTotalDurationLabel);
 
-		ListView listView = (ListView) findViewById(R.id.listView);
+		ListView listView = findViewById(R.id.listView);
 		listView.setAdapter(new CustomArrayClassAdapter(this, songTitles));
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override

@@ -26,7 +26,7 @@ public class AppFirstClassTest {
 	@Before
 	public void startWithTheAdStillLoading() {
 		activity = Robolectric.buildActivity(AppFirstClass.class).setup().get();
-		imgFreeApp = (ImageView) activity.findViewById(R.id.imgFreeApp);
+		imgFreeApp = activity.findViewById(R.id.imgFreeApp);
 	}
 
 	private boolean clickSent() {

@@ -31,15 +31,15 @@ public class AppLauncher {
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(30000, 0));
 		Activity first = Robolectric.buildActivity(AppFirstClass.class).setup().get();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-		Button ringtones = (Button) first.findViewById(R.id.ringtones);
-		ImageView imgFreeApp = (ImageView) first.findViewById(R.id.imgFreeApp);
+		Button ringtones = first.findViewById(R.id.ringtones);
+		ImageView imgFreeApp = first.findViewById(R.id.imgFreeApp);
 		System.out.println("First screen: button \"" + ringtones.getText() + "\", free app ad "
 				+ (imgFreeApp.isEnabled() ? "enabled" : "disabled") + (imgFreeApp.getDrawable() != null ? ", showing its image" : ", no image"));
 
 		ringtones.performClick();
 		Intent next = shadowOf(first).getNextStartedActivity();
 		Activity player = Robolectric.buildActivity(RingtoneSongsPlayer.class, next).setup().get();
-		ListView list = (ListView) player.findViewById(R.id.listView);
+		ListView list = player.findViewById(R.id.listView);
 		System.out.println("Player: " + list.getAdapter().getCount() + " ringtones, ready: "
 				+ ((TextView) player.findViewById(R.id.songTitle)).getText() + " "
 				+ ((TextView) player.findViewById(R.id.songTotalDurationLabel)).getText());

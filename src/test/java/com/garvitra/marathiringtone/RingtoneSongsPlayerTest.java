@@ -38,10 +38,10 @@ public class RingtoneSongsPlayerTest {
 	public void listsPlaysPausesAndGoesRound() {
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(65000, 0));
 		player = Robolectric.buildActivity(RingtoneSongsPlayer.class).setup().get();
-		ListView listView = (ListView) player.findViewById(R.id.listView);
+		ListView listView = player.findViewById(R.id.listView);
 
 		assertEquals(24, listView.getAdapter().getCount());
-		TextView lastRow = (TextView) listView.getAdapter().getView(23, null, listView).findViewById(R.id.txtTopValue);
+		TextView lastRow = listView.getAdapter().getView(23, null, listView).findViewById(R.id.txtTopValue);
 		assertEquals("Zenda", lastRow.getText().toString());
 		assertEquals("Akki Kadhi Tu Marathi", text(R.id.songTitle));
 		assertEquals(R.drawable.play, playImage());
