@@ -33,15 +33,13 @@ public class ProgressUpdate {
 	
 	
 	public int getProgressPercentage(long currentDuration, long totalDuration){
-		   Double percentage = (double) 0;
-		   
 		   // Both values are cut to whole seconds. 45500 of 180000 gives 45/180, which is 25. A
 		   // total under 1000 ms divides by zero, giving NaN or Infinity before intValue().
 		   long currentSeconds = (int) (currentDuration / 1000);
 		   long totalSeconds = (int) (totalDuration / 1000);
 		   
 		   // calculating percentage
-		   percentage =(((double)currentSeconds)/totalSeconds)*100;
+		   Double percentage =(((double)currentSeconds)/totalSeconds)*100;
 		   
 		   // return percentage
 		   return percentage.intValue();
@@ -52,9 +50,8 @@ public class ProgressUpdate {
 	 * Works in whole seconds, so 50 of 181500 gives 181 seconds, then 90, then 90000 ms.
 	 */
 	public int progressToTimer(int progress, int totalDuration) {
-	       int currentDuration = 0;
 	       totalDuration = totalDuration / 1000;
-	       currentDuration = (int) ((((double)progress) / 100) * totalDuration);
+	       int currentDuration = (int) ((((double)progress) / 100) * totalDuration);
 	       
 	       // return current duration in milliseconds
 	       return currentDuration * 1000;
