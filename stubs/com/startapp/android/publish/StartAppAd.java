@@ -9,10 +9,7 @@ import android.util.Log;
 import com.startapp.android.publish.splash.SplashConfig;
 
 public class StartAppAd {
-	private final Context context;
-
 	public StartAppAd(Context context) {
-		this.context = context;
 	}
 
 	public static void showSplash(Activity activity, Bundle savedInstanceState, SplashConfig config) {

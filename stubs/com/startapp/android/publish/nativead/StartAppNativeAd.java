@@ -14,11 +14,9 @@ import com.startapp.android.publish.AdEventListener;
 import java.util.ArrayList;
 
 public class StartAppNativeAd implements Ad {
-	private final Context context;
 	private final ArrayList<NativeAdDetails> nativeAds = new ArrayList<NativeAdDetails>();
 
 	public StartAppNativeAd(Context context) {
-		this.context = context;
 	}
 
 	/** Delivers the ads on the main thread half a second after this returns, as a network load would. */
